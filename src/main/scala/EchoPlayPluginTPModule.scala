@@ -1,0 +1,8 @@
+/**
+ * Returns settings that add an sbt plugin dependency by group, artifact and version.
+ */
+object EchoPlayPluginTPModule {
+  def sbtdef: sbt.Def.SettingsDefinition = {
+    sbt.addSbtPlugin(sbt.toGroupID("com.typesafe.sbt") % "sbt-echo-play" % "0.1.5")
+  }
+}

@@ -1,0 +1,8 @@
+/**
+ * Returns settings adding the sbteclipse plugin as an sbt plugin dependency at one fixed version.
+ */
+object EclipsePluginV22Module {
+    def sbtdef: sbt.Def.SettingsDefinition = {
+      sbt.addSbtPlugin(sbt.toGroupID("com.typesafe.sbteclipse") % "sbteclipse-plugin" % "2.2.0")
+    }
+  }

@@ -1,0 +1,9 @@
+/**
+ * Returns settings adding the sbteclipse plugin dependency, pinned to the version given in its
+ * module ID.
+ */
+object EclipsePluginV34Module {
+    def sbtdef: sbt.Def.SettingsDefinition = {
+      sbt.addSbtPlugin(sbt.toGroupID("com.typesafe.sbteclipse") % "sbteclipse-plugin" % "3.4.0")
+    }
+  }

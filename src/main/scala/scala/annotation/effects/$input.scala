@@ -1,0 +1,6 @@
+/*
+ * Empty trait with two covariant type parameters and no members.
+ */
+package scala.annotation.effects
+
+trait $input[+T_1, +T_2]

@@ -1,0 +1,8 @@
+/*
+ * Declares reade, an annotation with no parameters that also mixes in this package's Effect trait.
+ */
+package scala.annotation.effects
+
+import scala.annotation.Annotation
+
+case class reade() extends Annotation with Effect

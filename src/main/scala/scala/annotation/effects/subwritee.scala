@@ -1,0 +1,9 @@
+/*
+ * Declares subwritee, an Effect annotation whose bound T >: Null admits only types that accept
+ * null, which excludes value types such as Int.
+ */
+package scala.annotation.effects
+
+import scala.annotation.Annotation
+
+case class subwritee[T>:Null]() extends Annotation with Effect
