@@ -8,8 +8,10 @@ import sbt.{ Test => _, _ }
 import sbt.Keys._
 
 class ExampleTest {
+  def evaluated(build: String): Settings[Scope] = Example.evaluate(Example.builds.toMap.apply(build))
+
   def valueIn(build: String, key: Scoped): Any =
-    Example.valueOf(Example.evaluate(Example.builds.toMap.apply(build)), Def.ScopedKey(key.scope, key.key))
+    Example.valueOf(evaluated(build), Def.ScopedKey(key.scope, key.key))
 
   @Test def nameAndVersionAreSetInBothBuilds(): Unit = {
     assertEquals("collsSimpleSE", valueIn("SE build", Global / name))
@@ -28,8 +30,7 @@ class ExampleTest {
 
   @Test def parallelExecutionIsOffInTheTestConfigurationOnly(): Unit = {
     assertEquals(false, valueIn("TP build", parallelExecution.in(Scope.GlobalScope.in(sbt.Test))))
-    val data = Example.evaluate(Example.builds.toMap.apply("TP build"))
-    assertEquals(None, data.get(Scope.GlobalScope, parallelExecution.key))
+    assertEquals(None, evaluated("TP build").get(Scope.GlobalScope, parallelExecution.key))
   }
 
   @Test def resolversGainSonatypeAfterTheirOwn(): Unit =
