@@ -3,6 +3,6 @@
  */
 object EchoPlayPluginTPModule {
   def sbtdef: sbt.Def.SettingsDefinition = {
-    sbt.addSbtPlugin(sbt.toGroupID("com.typesafe.sbt") % "sbt-echo-play" % "0.1.5")
+    sbt.addSbtPlugin(sbt.stringToOrganization("com.typesafe.sbt") % "sbt-echo-play" % "0.1.5")
   }
 }

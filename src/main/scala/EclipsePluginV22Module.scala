@@ -3,6 +3,6 @@
  */
 object EclipsePluginV22Module {
     def sbtdef: sbt.Def.SettingsDefinition = {
-      sbt.addSbtPlugin(sbt.toGroupID("com.typesafe.sbteclipse") % "sbteclipse-plugin" % "2.2.0")
+      sbt.addSbtPlugin(sbt.stringToOrganization("com.typesafe.sbteclipse") % "sbteclipse-plugin" % "2.2.0")
     }
   }

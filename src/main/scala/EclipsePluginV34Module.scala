@@ -4,6 +4,6 @@
  */
 object EclipsePluginV34Module {
     def sbtdef: sbt.Def.SettingsDefinition = {
-      sbt.addSbtPlugin(sbt.toGroupID("com.typesafe.sbteclipse") % "sbteclipse-plugin" % "3.4.0")
+      sbt.addSbtPlugin(sbt.stringToOrganization("com.typesafe.sbteclipse") % "sbteclipse-plugin" % "3.4.0")
     }
   }

@@ -3,7 +3,7 @@
  * attached.
  */
 object ProjectNameSEModule {
-    def sbtdef: sbt.internals.DslEntry = {
-      sbt.internals.DslEntry.fromSettingsDef(sbt.Keys.name.set(sbt.std.InitializeInstance.pure(() => "collsSimpleSE"), new sbt.LinePosition("/Users/user/Dropbox/U/2013-2/Scala/tesisTests/CollsSimpleSE/build.sbt", 1)))
+    def sbtdef: sbt.internal.DslEntry = {
+      sbt.internal.DslEntry.fromSettingsDef(sbt.Keys.name.set(sbt.std.InitializeInstance.pure(() => "collsSimpleSE"), new sbt.LinePosition("/Users/user/Dropbox/U/2013-2/Scala/tesisTests/CollsSimpleSE/build.sbt", 1)))
     }
   }

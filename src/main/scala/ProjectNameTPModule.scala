@@ -3,7 +3,7 @@
  * position.
  */
 object ProjectNameTPModule {
-    def sbtdef: sbt.internals.DslEntry = {
-      sbt.internals.DslEntry.fromSettingsDef(sbt.Keys.name.set(sbt.std.InitializeInstance.pure(() => "collsSimpleTP"), new sbt.LinePosition("/Users/user/Dropbox/U/2013-2/Scala/tesisTests/CollsSimpleTP/build.sbt", 1)))
+    def sbtdef: sbt.internal.DslEntry = {
+      sbt.internal.DslEntry.fromSettingsDef(sbt.Keys.name.set(sbt.std.InitializeInstance.pure(() => "collsSimpleTP"), new sbt.LinePosition("/Users/user/Dropbox/U/2013-2/Scala/tesisTests/CollsSimpleTP/build.sbt", 1)))
     }
   }

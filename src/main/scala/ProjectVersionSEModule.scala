@@ -3,7 +3,7 @@
  * attached.
  */
 object ProjectVersionSEModule {
-    def sbtdef: sbt.internals.DslEntry = {
-      sbt.internals.DslEntry.fromSettingsDef(sbt.Keys.version.set(sbt.std.InitializeInstance.pure(() => "0.1"), new sbt.LinePosition("/Users/user/Dropbox/U/2013-2/Scala/tesisTests/CollsSimpleSE/build.sbt", 3)))
+    def sbtdef: sbt.internal.DslEntry = {
+      sbt.internal.DslEntry.fromSettingsDef(sbt.Keys.version.set(sbt.std.InitializeInstance.pure(() => "0.1"), new sbt.LinePosition("/Users/user/Dropbox/U/2013-2/Scala/tesisTests/CollsSimpleSE/build.sbt", 3)))
     }
   }

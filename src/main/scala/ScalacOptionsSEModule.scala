@@ -3,7 +3,7 @@
  * FullInstance.pure instead of InitializeInstance.
  */
 object ScalacOptionsSEModule {
-    def sbtdef: sbt.internals.DslEntry = {
-      sbt.internals.DslEntry.fromSettingsDef(sbt.Keys.scalacOptions.append1(sbt.std.FullInstance.pure(() => "-Xplugin:lib/check.jar"), new sbt.LinePosition("/Users/user/Dropbox/U/2013-2/Scala/tesisTests/CollsSimpleSE/build.sbt", 21))(sbt.Append.appendSeq))
+    def sbtdef: sbt.internal.DslEntry = {
+      sbt.internal.DslEntry.fromSettingsDef(sbt.Keys.scalacOptions.append1(sbt.std.FullInstance.pure(() => "-Xplugin:lib/check.jar"), new sbt.LinePosition("/Users/user/Dropbox/U/2013-2/Scala/tesisTests/CollsSimpleSE/build.sbt", 21))(sbt.Append.appendSeq))
     }
   }

@@ -3,7 +3,7 @@
  * find its benchmarks alongside other frameworks.
  */
 object TestFrameworksTPModule {
-    def sbtdef: sbt.internals.DslEntry = {
-      sbt.internals.DslEntry.fromSettingsDef(sbt.Keys.testFrameworks.append1(sbt.std.InitializeInstance.pure(() => { new sbt.TestFramework("org.scalameter.ScalaMeterFramework") }), new sbt.LinePosition("/Users/user/Dropbox/U/2013-2/Scala/tesisTests/CollsSimpleTP/build.sbt", 14))(sbt.Append.appendSeq))
+    def sbtdef: sbt.internal.DslEntry = {
+      sbt.internal.DslEntry.fromSettingsDef(sbt.Keys.testFrameworks.append1(sbt.std.InitializeInstance.pure(() => { new sbt.TestFramework("org.scalameter.ScalaMeterFramework") }), new sbt.LinePosition("/Users/user/Dropbox/U/2013-2/Scala/tesisTests/CollsSimpleTP/build.sbt", 14))(sbt.Append.appendSeq))
     }
   }
